@@ -3,7 +3,7 @@ package islem.carpma;
 public class islem_2 {
 	public islem_2(int a,int b){
 		
-		// int product wraps silently: 100000*100000 prints 1410065408.
-		System.out.println(a + "*" + b + "=" + (a*b));
+		// Computed in long, so it never wraps: 100000*100000 prints 10000000000.
+		System.out.println(a + "*" + b + "=" + ((long)a*b));
 	}
 }
