@@ -15,9 +15,10 @@ public class calistir {
 				System.out.println("..::Menu::..");
 				System.out.println("1) Say\u0131lar\u0131 Topla\n2) Say\u0131lar\u0131 \u00c7\u0131kar\n3) Say\u0131lar\u0131 \u00c7arp\n4) \u00c7\u0131k\u0131\u015f");
 				
-				// System.console() is null without a console; that exception is caught like
-				// non-numeric input.
-				secim = Integer.parseInt(System.console().readLine("Se\u00e7im:"));
+				// Without a console (System.console() is null), or at the end of input,
+				// nothing more can be read: end as choice 4 does.
+				String satir = System.console()==null ? null : System.console().readLine("Se\u00e7im:");
+				secim = satir==null ? 4 : Integer.parseInt(satir);
 			}catch(Exception e){
 				System.out.println("Girilen bilgiler say\u0131sal de\u011fil!");
 				// Reset so a failed read never reuses the previous choice.
@@ -36,8 +37,13 @@ public class calistir {
 			    		try{	
 			    			
 			    			System.out.println("Say\u0131lar\u0131 giriniz:");
-			    			sayi1 = Integer.parseInt(System.console().readLine("Sayi-1:"));
-				    		sayi2 = Integer.parseInt(System.console().readLine("Sayi-2:"));
+			    			// At the end of input, end as choice 4 does.
+			    			String satir = System.console().readLine("Sayi-1:");
+			    			if(satir==null){ secim=4; break; }
+			    			sayi1 = Integer.parseInt(satir);
+				    		satir = System.console().readLine("Sayi-2:");
+				    		if(satir==null){ secim=4; break; }
+				    		sayi2 = Integer.parseInt(satir);
 				    		
 				    		successful=true;
 			    		}catch(Exception e){

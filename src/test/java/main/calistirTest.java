@@ -7,10 +7,15 @@ import org.junit.Test;
 
 public class calistirTest {
 
+	private static final String KOMUT = System.getProperty("java.home") + "/bin/java -cp " + System.getProperty("java.class.path") + " main.calistir";
+
 	// Runs main.calistir in a pseudo-terminal (script), types the lines, and returns what it printed.
 	private String calistir(String girdi) throws Exception {
-		String komut = System.getProperty("java.home") + "/bin/java -cp " + System.getProperty("java.class.path") + " main.calistir";
-		Process p = new ProcessBuilder("script", "-qec", komut, "/dev/null").redirectErrorStream(true).start();
+		return calistir(girdi, "script", "-qec", KOMUT, "/dev/null");
+	}
+
+	private String calistir(String girdi, String... komut) throws Exception {
+		Process p = new ProcessBuilder(komut).redirectErrorStream(true).start();
 		p.getOutputStream().write(girdi.getBytes());
 		p.getOutputStream().close();
 		try {
@@ -46,6 +51,9 @@ public class calistirTest {
 		String cikti = calistir("4\n");
 		assertTrue(cikti.contains("Program bitti"));
 		assertFalse(cikti.contains("Sayi-1"));
+		// The end of input (script sends it at Sayi-2), and a start without a console, end it too.
+		assertTrue(calistir("1\n2\n").contains("Program bitti"));
+		assertTrue(calistir("", "sh", "-c", KOMUT).contains("Program bitti"));
 	}
 
 	@Test
